@@ -46,9 +46,11 @@ public class RTest {
     @Test
     public void eachIdIsNamedAsInR() throws Exception {
         for (Class<?> type : R.class.getClasses())
-            for (Field field : type.getFields())
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
                 assertEquals(type.getSimpleName() + "/" + field.getName(),
-                        res.getResourceTypeName(field.getInt(null)) + "/" + res.getResourceEntryName(field.getInt(null)));
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            }
     }
 
     @Test
